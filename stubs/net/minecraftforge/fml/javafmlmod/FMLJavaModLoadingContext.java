@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+public final class FMLJavaModLoadingContext {
+}
